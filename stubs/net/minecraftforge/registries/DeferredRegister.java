@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final Map<String, T> registry;
@@ -23,5 +24,10 @@ public class DeferredRegister<T> {
 		RegistryObject<T> entry = new RegistryObject<>(supplier);
 		entries.put(name, entry);
 		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class,
+				event -> entries.forEach((name, entry) -> registry.put(modid + ":" + name, entry.value = entry.supplier.get())));
 	}
 }
