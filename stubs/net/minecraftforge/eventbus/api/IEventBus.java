@@ -1,6 +1,8 @@
 // Stand-in for the game host: an event bus that hands each posted event to the listeners it fits.
 package net.minecraftforge.eventbus.api;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -13,6 +15,18 @@ public class IEventBus {
 			if (type.isInstance(event))
 				listener.accept(type.cast(event));
 		});
+	}
+
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				addListener(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+				});
 	}
 
 	public void post(Object event) {

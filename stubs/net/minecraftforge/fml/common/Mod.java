@@ -3,4 +3,7 @@ package net.minecraftforge.fml.common;
 
 public @interface Mod {
 	String value();
+
+	@interface EventBusSubscriber {
+	}
 }

@@ -6,12 +6,22 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Gives an effect chosen by the single item held in the checked slot. Items with no branch below
  * give nothing.
  */
+@Mod.EventBusSubscriber
 public class ArmEffectOnTickProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			execute(event.player);
+	}
+
 	/**
 	 * Reapplies each call a 60-tick effect, three seconds at 20 ticks per second. Unless this runs
 	 * at least that often, the effect lapses between calls.
