@@ -31,31 +31,31 @@ public class ArmEffectOnTickProcedure {
 			return;
 		// A non-living entity gets the empty stack, so it never matches any arm. The branches are
 		// exclusive because one slot holds one item.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == AddedArmsModItems.IRON_ARM.get()) {
 			// Amplifier 1 is level II. The netherite branches use amplifier 2, level III, for the
 			// same effect family.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, false, false));
-		} else if ((entity instanceof LivingEntity _entGetArmor_1 ? _entGetArmor_1.m_21206_() : ItemStack.f_41583_)
+		} else if ((entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == AddedArmsModItems.GOLDEN_ARM.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1, false, false));
-		} else if ((entity instanceof LivingEntity _entGetArmor_2 ? _entGetArmor_2.m_21206_() : ItemStack.f_41583_)
+		} else if ((entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == AddedArmsModItems.DIAMOND_ARM.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));
-		} else if ((entity instanceof LivingEntity _entGetArmor_3 ? _entGetArmor_3.m_21206_() : ItemStack.f_41583_)
+		} else if ((entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == AddedArmsModItems.NETHERITE_ARM.get()) {
 			// Gives the same effect as the iron arm, one level higher.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false));
-		} else if ((entity instanceof LivingEntity _entGetArmor_4 ? _entGetArmor_4.m_21206_() : ItemStack.f_41583_)
+		} else if ((entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == AddedArmsModItems.HASTY_NETHERITE_ARM.get()) {
 			// Gives the same effect as the golden arm, one level higher.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 2, false, false));
-		} else if ((entity instanceof LivingEntity _entGetArmor_5 ? _entGetArmor_5.m_21206_() : ItemStack.f_41583_)
+		} else if ((entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == AddedArmsModItems.STRENGTHENING_NETHERITE_ARM.get()) {
 			// Gives the same effect as the diamond arm, one level higher.
 			if (entity instanceof LivingEntity _entity)
